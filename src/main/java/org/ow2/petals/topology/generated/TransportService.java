@@ -1,0 +1,5 @@
+package org.ow2.petals.topology.generated;
+
+/** The transport service of a container. */
+public class TransportService {
+}
